@@ -1,0 +1,4 @@
+package com.zalrezo.usercenter.zreocsrvi;
+
+public interface MoneyManagerZreocSrvI extends Ice.Object, _MoneyManagerZreocSrvIOperations, _MoneyManagerZreocSrvIOperationsNC {
+}

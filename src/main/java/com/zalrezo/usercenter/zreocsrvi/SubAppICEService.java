@@ -1,0 +1,4 @@
+package com.zalrezo.usercenter.zreocsrvi;
+
+public interface SubAppICEService extends Ice.Object, _SubAppICEServiceOperations, _SubAppICEServiceOperationsNC {
+}

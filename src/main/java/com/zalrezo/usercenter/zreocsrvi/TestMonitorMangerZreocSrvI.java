@@ -1,0 +1,5 @@
+package com.zalrezo.usercenter.zreocsrvi;
+
+public interface TestMonitorMangerZreocSrvI extends Ice.Object, _TestMonitorMangerZreocSrvIOperations, _TestMonitorMangerZreocSrvIOperationsNC
+{
+}

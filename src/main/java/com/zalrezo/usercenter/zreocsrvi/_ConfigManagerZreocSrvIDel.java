@@ -1,0 +1,33 @@
+package com.zalrezo.usercenter.zreocsrvi;
+
+import Ice._ObjectDel;
+
+import IceInternal.LocalExceptionWrapper;
+
+import java.util.Map;
+
+/**
+ * 系统配置类接口
+ * 
+ * **/
+public interface _ConfigManagerZreocSrvIDel extends _ObjectDel
+{
+    /**
+     * App登陆
+     * **/
+    String appAuthLogin(String paramMap, Map<String, String> __ctx)
+            throws LocalExceptionWrapper;
+
+    /**
+     * APP登出
+     * **/
+    String appAuthLogout(String paramMap, Map<String, String> __ctx)
+            throws LocalExceptionWrapper;
+
+    /**
+     * 客户端数据变化同步
+     * **/
+    String dataSync(String paramMap, Map<String, String> __ctx)
+            throws LocalExceptionWrapper;
+
+}

@@ -1,0 +1,56 @@
+package com.zalrezo.usercenter.zreocsrvi;
+
+import Ice.Current;
+
+/**
+ * 资金操作类接口
+ * 
+ * **/
+public interface _MoneyManagerZreocSrvIOperations
+{
+    /**
+     * 余额提现
+     * **/
+    String cashUserInOutMoney(String paramMap, Current __current);
+
+    /**
+     * 资金转移
+     * **/
+    String fundMove(String paramMap, Current __current);
+
+    /**
+     * 积分重置
+     * **/
+    String creditReset(String paramMap, Current __current);
+
+    /**
+     * 管理端资金转入转出
+     **/
+    String cashInOutForManager(String paramMap, Current __current);
+
+    /**
+     * 账户余额
+     * **/
+    String balanceQueryForManager(String paramMap, Current __current);
+
+    /**
+     * 最近出入账记录查询
+     * **/
+    String inOutRecentRecord(String paramMap, Current __current);
+
+    /**
+     * 账户对账
+     * **/
+    String accountChecking(String paramMap, Current __current);
+
+    /**
+     * 出入账申请统计
+     * **/
+    String applicationInOutCount(String paramMap, Current __current);
+
+    /**
+     * 出入账记录核对
+     * **/
+    String inOutCashRecordCheck(String paramMap, Current __current);
+
+}

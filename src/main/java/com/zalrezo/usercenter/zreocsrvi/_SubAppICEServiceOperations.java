@@ -1,0 +1,13 @@
+package com.zalrezo.usercenter.zreocsrvi;
+
+import Ice.Current;
+
+/**
+ * 子应用服务接口
+ * 
+ * **/
+public interface _SubAppICEServiceOperations
+{
+    String subAppService(String str, Current __current);
+
+}

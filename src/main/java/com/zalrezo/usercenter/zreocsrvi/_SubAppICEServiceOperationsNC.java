@@ -1,0 +1,11 @@
+package com.zalrezo.usercenter.zreocsrvi;
+
+/**
+ * 子应用服务接口
+ * 
+ * **/
+public interface _SubAppICEServiceOperationsNC
+{
+    String subAppService(String str);
+
+}
