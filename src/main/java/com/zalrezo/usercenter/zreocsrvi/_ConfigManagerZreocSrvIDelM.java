@@ -1,0 +1,106 @@
+package com.zalrezo.usercenter.zreocsrvi;
+
+public final class _ConfigManagerZreocSrvIDelM extends Ice._ObjectDelM implements _ConfigManagerZreocSrvIDel
+{
+    public String
+    appAuthLogin(String xmlStr, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        IceInternal.Outgoing __og = new IceInternal.Outgoing(__handler, "appAuthLogin", Ice.OperationMode.Idempotent, __ctx);
+        IceInternal.BasicStream __os = __og.os();
+        __os.writeString(xmlStr);
+        boolean __ok = __og.invoke();
+        try
+        {
+            if(!__ok)
+            {
+                try
+                {
+                    __og.throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name());
+                }
+            }
+            IceInternal.BasicStream __is = __og.is();
+            __is.startReadEncaps();
+            String __ret;
+            __ret = __is.readString();
+            __is.endReadEncaps();
+            return __ret;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            throw new IceInternal.LocalExceptionWrapper(__ex, false);
+        }
+    }
+
+    public String
+    appAuthLogout(String xmlStr, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        IceInternal.Outgoing __og = new IceInternal.Outgoing(__handler, "appAuthLogout", Ice.OperationMode.Idempotent, __ctx);
+        IceInternal.BasicStream __os = __og.os();
+        __os.writeString(xmlStr);
+        boolean __ok = __og.invoke();
+        try
+        {
+            if(!__ok)
+            {
+                try
+                {
+                    __og.throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name());
+                }
+            }
+            IceInternal.BasicStream __is = __og.is();
+            __is.startReadEncaps();
+            String __ret;
+            __ret = __is.readString();
+            __is.endReadEncaps();
+            return __ret;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            throw new IceInternal.LocalExceptionWrapper(__ex, false);
+        }
+    }
+
+    public String
+    dataSync(String xmlStr, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        IceInternal.Outgoing __og = new IceInternal.Outgoing(__handler, "dataSync", Ice.OperationMode.Idempotent, __ctx);
+        IceInternal.BasicStream __os = __og.os();
+        __os.writeString(xmlStr);
+        boolean __ok = __og.invoke();
+        try
+        {
+            if(!__ok)
+            {
+                try
+                {
+                    __og.throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name());
+                }
+            }
+            IceInternal.BasicStream __is = __og.is();
+            __is.startReadEncaps();
+            String __ret;
+            __ret = __is.readString();
+            __is.endReadEncaps();
+            return __ret;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            throw new IceInternal.LocalExceptionWrapper(__ex, false);
+        }
+    }
+}

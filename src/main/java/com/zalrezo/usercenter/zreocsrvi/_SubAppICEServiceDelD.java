@@ -1,0 +1,32 @@
+package com.zalrezo.usercenter.zreocsrvi;
+
+public final class _SubAppICEServiceDelD extends Ice._ObjectDelD implements _SubAppICEServiceDel
+{
+    public String
+    subAppService(final String xmlStr, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        final Ice.Current __current = new Ice.Current();
+        __initCurrent(__current, "subAppService", Ice.OperationMode.Idempotent, __ctx);
+        final Ice.StringHolder __result = new Ice.StringHolder();
+        IceInternal.Direct __direct = new IceInternal.Direct(__current)
+        {
+            public Ice.DispatchStatus run(Ice.Object __obj)
+            {
+                SubAppICEService __servant = null;
+                try
+                {
+                    __servant = (SubAppICEService)__obj;
+                }
+                catch(ClassCastException __ex)
+                {
+                    throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+                }
+                __result.value = __servant.subAppService(xmlStr, __current);
+                return Ice.DispatchStatus.DispatchOK;
+            }
+        };
+        __direct.servant().__collocDispatch(__direct);
+        return __result.value;
+    }
+}
