@@ -6,6 +6,5 @@ package Ice;
 public enum DispatchStatus
 {
     DispatchOK,
-    DispatchUserException,
-    DispatchAsync
+    DispatchUserException
 }

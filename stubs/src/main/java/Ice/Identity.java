@@ -5,10 +5,6 @@ package Ice;
 
 public final class Identity
 {
-    public Identity()
-    {
-    }
-
     public Identity(String name, String category)
     {
         this.name = name;
