@@ -18,5 +18,11 @@ public abstract class Direct
 
     public abstract Ice.DispatchStatus run(Ice.Object servant);
 
+    public void
+    destroy()
+    {
+        // The stand-in's object adapter takes no servant locators, so no locator's finished step is left to run.
+    }
+
     private final Ice.Object _servant;
 }

@@ -26,7 +26,14 @@ public final class _BaseManagerZreocSrvIDelD extends Ice._ObjectDelD implements 
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 
@@ -54,7 +61,14 @@ public final class _BaseManagerZreocSrvIDelD extends Ice._ObjectDelD implements 
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 
@@ -82,7 +96,14 @@ public final class _BaseManagerZreocSrvIDelD extends Ice._ObjectDelD implements 
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 
@@ -110,7 +131,14 @@ public final class _BaseManagerZreocSrvIDelD extends Ice._ObjectDelD implements 
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 
@@ -138,7 +166,14 @@ public final class _BaseManagerZreocSrvIDelD extends Ice._ObjectDelD implements 
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 
@@ -166,7 +201,14 @@ public final class _BaseManagerZreocSrvIDelD extends Ice._ObjectDelD implements 
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 
@@ -194,7 +236,14 @@ public final class _BaseManagerZreocSrvIDelD extends Ice._ObjectDelD implements 
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 
@@ -222,7 +271,14 @@ public final class _BaseManagerZreocSrvIDelD extends Ice._ObjectDelD implements 
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 
@@ -250,7 +306,14 @@ public final class _BaseManagerZreocSrvIDelD extends Ice._ObjectDelD implements 
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 
@@ -278,7 +341,14 @@ public final class _BaseManagerZreocSrvIDelD extends Ice._ObjectDelD implements 
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 
@@ -306,7 +376,14 @@ public final class _BaseManagerZreocSrvIDelD extends Ice._ObjectDelD implements 
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 
@@ -334,7 +411,14 @@ public final class _BaseManagerZreocSrvIDelD extends Ice._ObjectDelD implements 
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 
@@ -362,7 +446,14 @@ public final class _BaseManagerZreocSrvIDelD extends Ice._ObjectDelD implements 
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 
@@ -390,7 +481,14 @@ public final class _BaseManagerZreocSrvIDelD extends Ice._ObjectDelD implements 
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 
@@ -418,7 +516,14 @@ public final class _BaseManagerZreocSrvIDelD extends Ice._ObjectDelD implements 
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 
@@ -446,7 +551,14 @@ public final class _BaseManagerZreocSrvIDelD extends Ice._ObjectDelD implements 
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 
@@ -474,7 +586,14 @@ public final class _BaseManagerZreocSrvIDelD extends Ice._ObjectDelD implements 
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 
@@ -502,7 +621,14 @@ public final class _BaseManagerZreocSrvIDelD extends Ice._ObjectDelD implements 
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 
@@ -530,7 +656,14 @@ public final class _BaseManagerZreocSrvIDelD extends Ice._ObjectDelD implements 
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 
@@ -558,7 +691,14 @@ public final class _BaseManagerZreocSrvIDelD extends Ice._ObjectDelD implements 
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 
@@ -586,7 +726,14 @@ public final class _BaseManagerZreocSrvIDelD extends Ice._ObjectDelD implements 
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 
@@ -614,7 +761,14 @@ public final class _BaseManagerZreocSrvIDelD extends Ice._ObjectDelD implements 
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 
@@ -642,7 +796,14 @@ public final class _BaseManagerZreocSrvIDelD extends Ice._ObjectDelD implements 
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 }

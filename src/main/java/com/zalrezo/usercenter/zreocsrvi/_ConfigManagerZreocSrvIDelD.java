@@ -26,7 +26,14 @@ public final class _ConfigManagerZreocSrvIDelD extends Ice._ObjectDelD implement
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 
@@ -54,7 +61,14 @@ public final class _ConfigManagerZreocSrvIDelD extends Ice._ObjectDelD implement
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 
@@ -82,7 +96,14 @@ public final class _ConfigManagerZreocSrvIDelD extends Ice._ObjectDelD implement
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 }

@@ -26,7 +26,14 @@ public final class _OtherTypeZreocSrvIDelD extends Ice._ObjectDelD implements _O
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 
@@ -54,7 +61,14 @@ public final class _OtherTypeZreocSrvIDelD extends Ice._ObjectDelD implements _O
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 
@@ -82,7 +96,14 @@ public final class _OtherTypeZreocSrvIDelD extends Ice._ObjectDelD implements _O
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 
@@ -110,7 +131,14 @@ public final class _OtherTypeZreocSrvIDelD extends Ice._ObjectDelD implements _O
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 
@@ -138,7 +166,14 @@ public final class _OtherTypeZreocSrvIDelD extends Ice._ObjectDelD implements _O
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 
@@ -166,7 +201,14 @@ public final class _OtherTypeZreocSrvIDelD extends Ice._ObjectDelD implements _O
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 
@@ -194,7 +236,14 @@ public final class _OtherTypeZreocSrvIDelD extends Ice._ObjectDelD implements _O
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 
@@ -222,7 +271,14 @@ public final class _OtherTypeZreocSrvIDelD extends Ice._ObjectDelD implements _O
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 
@@ -250,7 +306,14 @@ public final class _OtherTypeZreocSrvIDelD extends Ice._ObjectDelD implements _O
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 
@@ -278,7 +341,14 @@ public final class _OtherTypeZreocSrvIDelD extends Ice._ObjectDelD implements _O
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 }

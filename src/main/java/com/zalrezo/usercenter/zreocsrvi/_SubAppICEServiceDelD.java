@@ -26,7 +26,14 @@ public final class _SubAppICEServiceDelD extends Ice._ObjectDelD implements _Sub
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 }

@@ -26,7 +26,14 @@ public final class _TestMonitorMangerZreocSrvIDelD extends Ice._ObjectDelD imple
                 return Ice.DispatchStatus.DispatchOK;
             }
         };
-        __direct.servant().__collocDispatch(__direct);
+        try
+        {
+            __direct.servant().__collocDispatch(__direct);
+        }
+        finally
+        {
+            __direct.destroy();
+        }
         return __result.value;
     }
 }
