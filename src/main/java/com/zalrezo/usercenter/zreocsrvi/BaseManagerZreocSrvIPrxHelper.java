@@ -31,7 +31,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
         while (true) {
             _ObjectDel __delBase = null;
             try {
-                __checkTwowayOnly("agentDomainConfig");
+                __checkTwowayOnly(__agentDomainConfig_name);
                 __delBase = __getDelegate(false);
                 _BaseManagerZreocSrvIDel __del = (_BaseManagerZreocSrvIDel) __delBase;
                 return __del.agentDomainConfig(xmlStr, __ctx);
@@ -83,7 +83,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
     private Ice.AsyncResult begin_agentDomainConfig(String xmlStr,
             Map<String, String> __ctx, boolean __explicitCtx,
             IceInternal.CallbackBase __cb) {
-        __checkAsyncTwowayOnly("agentDomainConfig");
+        __checkAsyncTwowayOnly(__agentDomainConfig_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(
                 this, __agentDomainConfig_name, __cb);
         try {
@@ -140,7 +140,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
         while (true) {
             _ObjectDel __delBase = null;
             try {
-                __checkTwowayOnly("allocationTreasurerInOutRecord");
+                __checkTwowayOnly(__allocationTreasurerInOutRecord_name);
                 __delBase = __getDelegate(false);
                 _BaseManagerZreocSrvIDel __del = (_BaseManagerZreocSrvIDel) __delBase;
                 return __del.allocationTreasurerInOutRecord(xmlStr, __ctx);
@@ -198,7 +198,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
     private Ice.AsyncResult begin_allocationTreasurerInOutRecord(String xmlStr,
             Map<String, String> __ctx, boolean __explicitCtx,
             IceInternal.CallbackBase __cb) {
-        __checkAsyncTwowayOnly("allocationTreasurerInOutRecord");
+        __checkAsyncTwowayOnly(__allocationTreasurerInOutRecord_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(
                 this, __allocationTreasurerInOutRecord_name, __cb);
         try {
@@ -254,7 +254,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
         while (true) {
             _ObjectDel __delBase = null;
             try {
-                __checkTwowayOnly("bankCardQuery");
+                __checkTwowayOnly(__bankCardQuery_name);
                 __delBase = __getDelegate(false);
                 _BaseManagerZreocSrvIDel __del = (_BaseManagerZreocSrvIDel) __delBase;
                 return __del.bankCardQuery(xmlStr, __ctx);
@@ -305,7 +305,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
     private Ice.AsyncResult begin_bankCardQuery(String xmlStr,
             Map<String, String> __ctx, boolean __explicitCtx,
             IceInternal.CallbackBase __cb) {
-        __checkAsyncTwowayOnly("bankCardQuery");
+        __checkAsyncTwowayOnly(__bankCardQuery_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(
                 this, __bankCardQuery_name, __cb);
         try {
@@ -360,7 +360,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
         while (true) {
             _ObjectDel __delBase = null;
             try {
-                __checkTwowayOnly("bindingEmail");
+                __checkTwowayOnly(__bindingEmail_name);
                 __delBase = __getDelegate(false);
                 _BaseManagerZreocSrvIDel __del = (_BaseManagerZreocSrvIDel) __delBase;
                 return __del.bindingEmail(xmlStr, __ctx);
@@ -411,7 +411,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
     private Ice.AsyncResult begin_bindingEmail(String xmlStr,
             Map<String, String> __ctx, boolean __explicitCtx,
             IceInternal.CallbackBase __cb) {
-        __checkAsyncTwowayOnly("bindingEmail");
+        __checkAsyncTwowayOnly(__bindingEmail_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(
                 this, __bindingEmail_name, __cb);
         try {
@@ -466,7 +466,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
         while (true) {
             _ObjectDel __delBase = null;
             try {
-                __checkTwowayOnly("bindingPhoneNum");
+                __checkTwowayOnly(__bindingPhoneNum_name);
                 __delBase = __getDelegate(false);
                 _BaseManagerZreocSrvIDel __del = (_BaseManagerZreocSrvIDel) __delBase;
                 return __del.bindingPhoneNum(xmlStr, __ctx);
@@ -518,7 +518,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
     private Ice.AsyncResult begin_bindingPhoneNum(String xmlStr,
             Map<String, String> __ctx, boolean __explicitCtx,
             IceInternal.CallbackBase __cb) {
-        __checkAsyncTwowayOnly("bindingPhoneNum");
+        __checkAsyncTwowayOnly(__bindingPhoneNum_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(
                 this, __bindingPhoneNum_name, __cb);
         try {
@@ -573,7 +573,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
         while (true) {
             _ObjectDel __delBase = null;
             try {
-                __checkTwowayOnly("cashUserQuery");
+                __checkTwowayOnly(__cashUserQuery_name);
                 __delBase = __getDelegate(false);
                 _BaseManagerZreocSrvIDel __del = (_BaseManagerZreocSrvIDel) __delBase;
                 return __del.cashUserQuery(xmlStr, __ctx);
@@ -625,7 +625,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
     private Ice.AsyncResult begin_cashUserQuery(String xmlStr,
             Map<String, String> __ctx, boolean __explicitCtx,
             IceInternal.CallbackBase __cb) {
-        __checkAsyncTwowayOnly("cashUserQuery");
+        __checkAsyncTwowayOnly(__cashUserQuery_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(
                 this, __cashUserQuery_name, __cb);
         try {
@@ -680,7 +680,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
         while (true) {
             _ObjectDel __delBase = null;
             try {
-                __checkTwowayOnly("cashUserRegister");
+                __checkTwowayOnly(__cashUserRegister_name);
                 __delBase = __getDelegate(false);
                 _BaseManagerZreocSrvIDel __del = (_BaseManagerZreocSrvIDel) __delBase;
                 return __del.cashUserRegister(xmlStr, __ctx);
@@ -732,7 +732,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
     private Ice.AsyncResult begin_cashUserRegister(String xmlStr,
             Map<String, String> __ctx, boolean __explicitCtx,
             IceInternal.CallbackBase __cb) {
-        __checkAsyncTwowayOnly("cashUserRegister");
+        __checkAsyncTwowayOnly(__cashUserRegister_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(
                 this, __cashUserRegister_name, __cb);
         try {
@@ -787,7 +787,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
         while (true) {
             _ObjectDel __delBase = null;
             try {
-                __checkTwowayOnly("changePassword");
+                __checkTwowayOnly(__changePassword_name);
                 __delBase = __getDelegate(false);
                 _BaseManagerZreocSrvIDel __del = (_BaseManagerZreocSrvIDel) __delBase;
                 return __del.changePassword(xmlStr, __ctx);
@@ -839,7 +839,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
     private Ice.AsyncResult begin_changePassword(String xmlStr,
             Map<String, String> __ctx, boolean __explicitCtx,
             IceInternal.CallbackBase __cb) {
-        __checkAsyncTwowayOnly("changePassword");
+        __checkAsyncTwowayOnly(__changePassword_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(
                 this, __changePassword_name, __cb);
         try {
@@ -894,7 +894,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
         while (true) {
             _ObjectDel __delBase = null;
             try {
-                __checkTwowayOnly("checkInfo");
+                __checkTwowayOnly(__checkInfo_name);
                 __delBase = __getDelegate(false);
                 _BaseManagerZreocSrvIDel __del = (_BaseManagerZreocSrvIDel) __delBase;
                 return __del.checkInfo(xmlStr, __ctx);
@@ -945,7 +945,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
     private Ice.AsyncResult begin_checkInfo(String xmlStr,
             Map<String, String> __ctx, boolean __explicitCtx,
             IceInternal.CallbackBase __cb) {
-        __checkAsyncTwowayOnly("checkInfo");
+        __checkAsyncTwowayOnly(__checkInfo_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(
                 this, __checkInfo_name, __cb);
         try {
@@ -1000,7 +1000,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
         while (true) {
             _ObjectDel __delBase = null;
             try {
-                __checkTwowayOnly("creditUserQuery");
+                __checkTwowayOnly(__creditUserQuery_name);
                 __delBase = __getDelegate(false);
                 _BaseManagerZreocSrvIDel __del = (_BaseManagerZreocSrvIDel) __delBase;
                 return __del.creditUserQuery(xmlStr, __ctx);
@@ -1052,7 +1052,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
     private Ice.AsyncResult begin_creditUserQuery(String xmlStr,
             Map<String, String> __ctx, boolean __explicitCtx,
             IceInternal.CallbackBase __cb) {
-        __checkAsyncTwowayOnly("creditUserQuery");
+        __checkAsyncTwowayOnly(__creditUserQuery_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(
                 this, __creditUserQuery_name, __cb);
         try {
@@ -1107,7 +1107,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
         while (true) {
             _ObjectDel __delBase = null;
             try {
-                __checkTwowayOnly("creditUserRegister");
+                __checkTwowayOnly(__creditUserRegister_name);
                 __delBase = __getDelegate(false);
                 _BaseManagerZreocSrvIDel __del = (_BaseManagerZreocSrvIDel) __delBase;
                 return __del.creditUserRegister(xmlStr, __ctx);
@@ -1159,7 +1159,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
     private Ice.AsyncResult begin_creditUserRegister(String xmlStr,
             Map<String, String> __ctx, boolean __explicitCtx,
             IceInternal.CallbackBase __cb) {
-        __checkAsyncTwowayOnly("creditUserRegister");
+        __checkAsyncTwowayOnly(__creditUserRegister_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(
                 this, __creditUserRegister_name, __cb);
         try {
@@ -1214,7 +1214,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
         while (true) {
             _ObjectDel __delBase = null;
             try {
-                __checkTwowayOnly("findUserPwd");
+                __checkTwowayOnly(__findUserPwd_name);
                 __delBase = __getDelegate(false);
                 _BaseManagerZreocSrvIDel __del = (_BaseManagerZreocSrvIDel) __delBase;
                 return __del.findUserPwd(xmlStr, __ctx);
@@ -1265,7 +1265,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
     private Ice.AsyncResult begin_findUserPwd(String xmlStr,
             Map<String, String> __ctx, boolean __explicitCtx,
             IceInternal.CallbackBase __cb) {
-        __checkAsyncTwowayOnly("findUserPwd");
+        __checkAsyncTwowayOnly(__findUserPwd_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(
                 this, __findUserPwd_name, __cb);
         try {
@@ -1320,7 +1320,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
         while (true) {
             _ObjectDel __delBase = null;
             try {
-                __checkTwowayOnly("fundDetail");
+                __checkTwowayOnly(__fundDetail_name);
                 __delBase = __getDelegate(false);
                 _BaseManagerZreocSrvIDel __del = (_BaseManagerZreocSrvIDel) __delBase;
                 return __del.fundDetail(xmlStr, __ctx);
@@ -1371,7 +1371,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
     private Ice.AsyncResult begin_fundDetail(String xmlStr,
             Map<String, String> __ctx, boolean __explicitCtx,
             IceInternal.CallbackBase __cb) {
-        __checkAsyncTwowayOnly("fundDetail");
+        __checkAsyncTwowayOnly(__fundDetail_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(
                 this, __fundDetail_name, __cb);
         try {
@@ -1427,7 +1427,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
         while (true) {
             _ObjectDel __delBase = null;
             try {
-                __checkTwowayOnly("inOutCashRecordQuery");
+                __checkTwowayOnly(__inOutCashRecordQuery_name);
                 __delBase = __getDelegate(false);
                 _BaseManagerZreocSrvIDel __del = (_BaseManagerZreocSrvIDel) __delBase;
                 return __del.inOutCashRecordQuery(xmlStr, __ctx);
@@ -1479,7 +1479,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
     private Ice.AsyncResult begin_inOutCashRecordQuery(String xmlStr,
             Map<String, String> __ctx, boolean __explicitCtx,
             IceInternal.CallbackBase __cb) {
-        __checkAsyncTwowayOnly("inOutCashRecordQuery");
+        __checkAsyncTwowayOnly(__inOutCashRecordQuery_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(
                 this, __inOutCashRecordQuery_name, __cb);
         try {
@@ -1534,7 +1534,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
         while (true) {
             _ObjectDel __delBase = null;
             try {
-                __checkTwowayOnly("operateBankCard");
+                __checkTwowayOnly(__operateBankCard_name);
                 __delBase = __getDelegate(false);
                 _BaseManagerZreocSrvIDel __del = (_BaseManagerZreocSrvIDel) __delBase;
                 return __del.operateBankCard(xmlStr, __ctx);
@@ -1586,7 +1586,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
     private Ice.AsyncResult begin_operateBankCard(String xmlStr,
             Map<String, String> __ctx, boolean __explicitCtx,
             IceInternal.CallbackBase __cb) {
-        __checkAsyncTwowayOnly("operateBankCard");
+        __checkAsyncTwowayOnly(__operateBankCard_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(
                 this, __operateBankCard_name, __cb);
         try {
@@ -1641,7 +1641,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
         while (true) {
             _ObjectDel __delBase = null;
             try {
-                __checkTwowayOnly("optExpandAgent");
+                __checkTwowayOnly(__optExpandAgent_name);
                 __delBase = __getDelegate(false);
                 _BaseManagerZreocSrvIDel __del = (_BaseManagerZreocSrvIDel) __delBase;
                 return __del.optExpandAgent(xmlStr, __ctx);
@@ -1693,7 +1693,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
     private Ice.AsyncResult begin_optExpandAgent(String xmlStr,
             Map<String, String> __ctx, boolean __explicitCtx,
             IceInternal.CallbackBase __cb) {
-        __checkAsyncTwowayOnly("optExpandAgent");
+        __checkAsyncTwowayOnly(__optExpandAgent_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(
                 this, __optExpandAgent_name, __cb);
         try {
@@ -1748,7 +1748,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
         while (true) {
             _ObjectDel __delBase = null;
             try {
-                __checkTwowayOnly("queryAgentDomain");
+                __checkTwowayOnly(__queryAgentDomain_name);
                 __delBase = __getDelegate(false);
                 _BaseManagerZreocSrvIDel __del = (_BaseManagerZreocSrvIDel) __delBase;
                 return __del.queryAgentDomain(xmlStr, __ctx);
@@ -1800,7 +1800,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
     private Ice.AsyncResult begin_queryAgentDomain(String xmlStr,
             Map<String, String> __ctx, boolean __explicitCtx,
             IceInternal.CallbackBase __cb) {
-        __checkAsyncTwowayOnly("queryAgentDomain");
+        __checkAsyncTwowayOnly(__queryAgentDomain_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(
                 this, __queryAgentDomain_name, __cb);
         try {
@@ -1855,7 +1855,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
         while (true) {
             _ObjectDel __delBase = null;
             try {
-                __checkTwowayOnly("queryExpandAgent");
+                __checkTwowayOnly(__queryExpandAgent_name);
                 __delBase = __getDelegate(false);
                 _BaseManagerZreocSrvIDel __del = (_BaseManagerZreocSrvIDel) __delBase;
                 return __del.queryExpandAgent(xmlStr, __ctx);
@@ -1907,7 +1907,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
     private Ice.AsyncResult begin_queryExpandAgent(String xmlStr,
             Map<String, String> __ctx, boolean __explicitCtx,
             IceInternal.CallbackBase __cb) {
-        __checkAsyncTwowayOnly("queryExpandAgent");
+        __checkAsyncTwowayOnly(__queryExpandAgent_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(
                 this, __queryExpandAgent_name, __cb);
         try {
@@ -1962,7 +1962,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
         while (true) {
             _ObjectDel __delBase = null;
             try {
-                __checkTwowayOnly("resetPassword");
+                __checkTwowayOnly(__resetPassword_name);
                 __delBase = __getDelegate(false);
                 _BaseManagerZreocSrvIDel __del = (_BaseManagerZreocSrvIDel) __delBase;
                 return __del.resetPassword(xmlStr, __ctx);
@@ -2013,7 +2013,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
     private Ice.AsyncResult begin_resetPassword(String xmlStr,
             Map<String, String> __ctx, boolean __explicitCtx,
             IceInternal.CallbackBase __cb) {
-        __checkAsyncTwowayOnly("resetPassword");
+        __checkAsyncTwowayOnly(__resetPassword_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(
                 this, __resetPassword_name, __cb);
         try {
@@ -2068,7 +2068,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
         while (true) {
             _ObjectDel __delBase = null;
             try {
-                __checkTwowayOnly("setCashPassword");
+                __checkTwowayOnly(__setCashPassword_name);
                 __delBase = __getDelegate(false);
                 _BaseManagerZreocSrvIDel __del = (_BaseManagerZreocSrvIDel) __delBase;
                 return __del.setCashPassword(xmlStr, __ctx);
@@ -2120,7 +2120,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
     private Ice.AsyncResult begin_setCashPassword(String xmlStr,
             Map<String, String> __ctx, boolean __explicitCtx,
             IceInternal.CallbackBase __cb) {
-        __checkAsyncTwowayOnly("setCashPassword");
+        __checkAsyncTwowayOnly(__setCashPassword_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(
                 this, __setCashPassword_name, __cb);
         try {
@@ -2175,7 +2175,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
         while (true) {
             _ObjectDel __delBase = null;
             try {
-                __checkTwowayOnly("userLogin");
+                __checkTwowayOnly(__userLogin_name);
                 __delBase = __getDelegate(false);
                 _BaseManagerZreocSrvIDel __del = (_BaseManagerZreocSrvIDel) __delBase;
                 return __del.userLogin(xmlStr, __ctx);
@@ -2226,7 +2226,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
     private Ice.AsyncResult begin_userLogin(String xmlStr,
             Map<String, String> __ctx, boolean __explicitCtx,
             IceInternal.CallbackBase __cb) {
-        __checkAsyncTwowayOnly("userLogin");
+        __checkAsyncTwowayOnly(__userLogin_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(
                 this, __userLogin_name, __cb);
         try {
@@ -2281,7 +2281,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
         while (true) {
             _ObjectDel __delBase = null;
             try {
-                __checkTwowayOnly("userinfoQuery");
+                __checkTwowayOnly(__userinfoQuery_name);
                 __delBase = __getDelegate(false);
                 _BaseManagerZreocSrvIDel __del = (_BaseManagerZreocSrvIDel) __delBase;
                 return __del.userinfoQuery(xmlStr, __ctx);
@@ -2332,7 +2332,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
     private Ice.AsyncResult begin_userinfoQuery(String xmlStr,
             Map<String, String> __ctx, boolean __explicitCtx,
             IceInternal.CallbackBase __cb) {
-        __checkAsyncTwowayOnly("userinfoQuery");
+        __checkAsyncTwowayOnly(__userinfoQuery_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(
                 this, __userinfoQuery_name, __cb);
         try {
@@ -2387,7 +2387,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
         while (true) {
             _ObjectDel __delBase = null;
             try {
-                __checkTwowayOnly("walletBalance");
+                __checkTwowayOnly(__walletBalance_name);
                 __delBase = __getDelegate(false);
                 _BaseManagerZreocSrvIDel __del = (_BaseManagerZreocSrvIDel) __delBase;
                 return __del.walletBalance(xmlStr, __ctx);
@@ -2438,7 +2438,7 @@ public final class BaseManagerZreocSrvIPrxHelper extends ObjectPrxHelperBase
     private Ice.AsyncResult begin_walletBalance(String xmlStr,
             Map<String, String> __ctx, boolean __explicitCtx,
             IceInternal.CallbackBase __cb) {
-        __checkAsyncTwowayOnly("walletBalance");
+        __checkAsyncTwowayOnly(__walletBalance_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(
                 this, __walletBalance_name, __cb);
         try {

@@ -34,7 +34,7 @@ public String bak1(String xmlStr, java.util.Map<String, String> __ctx)
             Ice._ObjectDel __delBase = null;
             try
             {
-                __checkTwowayOnly("bak1");
+                __checkTwowayOnly(__bak1_name);
                 __delBase = __getDelegate(false);
                 _OtherTypeZreocSrvIDel __del = (_OtherTypeZreocSrvIDel)__delBase;
                 return __del.bak1(xmlStr, __ctx);
@@ -89,8 +89,8 @@ public Ice.AsyncResult begin_bak1(String xmlStr, java.util.Map<String, String> _
     private Ice.AsyncResult
     begin_bak1(String xmlStr, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
-        __checkAsyncTwowayOnly("bak1");
-        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, "bak1", __cb);
+        __checkAsyncTwowayOnly(__bak1_name);
+        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __bak1_name, __cb);
         try
         {
             __result.__prepare(__bak1_name, Ice.OperationMode.Idempotent, __ctx, __explicitCtx);
@@ -156,7 +156,7 @@ public String bak2(String xmlStr, java.util.Map<String, String> __ctx)
             Ice._ObjectDel __delBase = null;
             try
             {
-                __checkTwowayOnly("bak2");
+                __checkTwowayOnly(__bak2_name);
                 __delBase = __getDelegate(false);
                 _OtherTypeZreocSrvIDel __del = (_OtherTypeZreocSrvIDel)__delBase;
                 return __del.bak2(xmlStr, __ctx);
@@ -211,8 +211,8 @@ public Ice.AsyncResult begin_bak2(String xmlStr, java.util.Map<String, String> _
     private Ice.AsyncResult
     begin_bak2(String xmlStr, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
-        __checkAsyncTwowayOnly("bak2");
-        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, "bak2", __cb);
+        __checkAsyncTwowayOnly(__bak2_name);
+        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __bak2_name, __cb);
         try
         {
             __result.__prepare(__bak2_name, Ice.OperationMode.Idempotent, __ctx, __explicitCtx);
@@ -278,7 +278,7 @@ public String bak3(String xmlStr, java.util.Map<String, String> __ctx)
             Ice._ObjectDel __delBase = null;
             try
             {
-                __checkTwowayOnly("bak3");
+                __checkTwowayOnly(__bak3_name);
                 __delBase = __getDelegate(false);
                 _OtherTypeZreocSrvIDel __del = (_OtherTypeZreocSrvIDel)__delBase;
                 return __del.bak3(xmlStr, __ctx);
@@ -333,8 +333,8 @@ public Ice.AsyncResult begin_bak3(String xmlStr, java.util.Map<String, String> _
     private Ice.AsyncResult
     begin_bak3(String xmlStr, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
-        __checkAsyncTwowayOnly("bak3");
-        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, "bak3", __cb);
+        __checkAsyncTwowayOnly(__bak3_name);
+        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __bak3_name, __cb);
         try
         {
             __result.__prepare(__bak3_name, Ice.OperationMode.Idempotent, __ctx, __explicitCtx);
@@ -400,7 +400,7 @@ public String centerCreateMessage(String xmlStr, java.util.Map<String, String> _
             Ice._ObjectDel __delBase = null;
             try
             {
-                __checkTwowayOnly("centerCreateMessage");
+                __checkTwowayOnly(__centerCreateMessage_name);
                 __delBase = __getDelegate(false);
                 _OtherTypeZreocSrvIDel __del = (_OtherTypeZreocSrvIDel)__delBase;
                 return __del.centerCreateMessage(xmlStr, __ctx);
@@ -455,8 +455,8 @@ public Ice.AsyncResult begin_centerCreateMessage(String xmlStr, java.util.Map<St
     private Ice.AsyncResult
     begin_centerCreateMessage(String xmlStr, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
-        __checkAsyncTwowayOnly("centerCreateMessage");
-        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, "centerCreateMessage", __cb);
+        __checkAsyncTwowayOnly(__centerCreateMessage_name);
+        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __centerCreateMessage_name, __cb);
         try
         {
             __result.__prepare(__centerCreateMessage_name, Ice.OperationMode.Idempotent, __ctx, __explicitCtx);
@@ -522,7 +522,7 @@ public String getSystemParam(String xmlStr, java.util.Map<String, String> __ctx)
             Ice._ObjectDel __delBase = null;
             try
             {
-                __checkTwowayOnly("getSystemParam");
+                __checkTwowayOnly(__getSystemParam_name);
                 __delBase = __getDelegate(false);
                 _OtherTypeZreocSrvIDel __del = (_OtherTypeZreocSrvIDel)__delBase;
                 return __del.getSystemParam(xmlStr, __ctx);
@@ -577,8 +577,8 @@ public Ice.AsyncResult begin_getSystemParam(String xmlStr, java.util.Map<String,
     private Ice.AsyncResult
     begin_getSystemParam(String xmlStr, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
-        __checkAsyncTwowayOnly("getSystemParam");
-        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, "getSystemParam", __cb);
+        __checkAsyncTwowayOnly(__getSystemParam_name);
+        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __getSystemParam_name, __cb);
         try
         {
             __result.__prepare(__getSystemParam_name, Ice.OperationMode.Idempotent, __ctx, __explicitCtx);
@@ -644,7 +644,7 @@ public String getUserAllWallet(String xmlStr, java.util.Map<String, String> __ct
             Ice._ObjectDel __delBase = null;
             try
             {
-                __checkTwowayOnly("getUserAllWallet");
+                __checkTwowayOnly(__getUserAllWallet_name);
                 __delBase = __getDelegate(false);
                 _OtherTypeZreocSrvIDel __del = (_OtherTypeZreocSrvIDel)__delBase;
                 return __del.getUserAllWallet(xmlStr, __ctx);
@@ -699,8 +699,8 @@ public Ice.AsyncResult begin_getUserAllWallet(String xmlStr, java.util.Map<Strin
     private Ice.AsyncResult
     begin_getUserAllWallet(String xmlStr, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
-        __checkAsyncTwowayOnly("getUserAllWallet");
-        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, "getUserAllWallet", __cb);
+        __checkAsyncTwowayOnly(__getUserAllWallet_name);
+        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __getUserAllWallet_name, __cb);
         try
         {
             __result.__prepare(__getUserAllWallet_name, Ice.OperationMode.Idempotent, __ctx, __explicitCtx);
@@ -766,7 +766,7 @@ public String getUserFavor(String xmlStr, java.util.Map<String, String> __ctx)
             Ice._ObjectDel __delBase = null;
             try
             {
-                __checkTwowayOnly("getUserFavor");
+                __checkTwowayOnly(__getUserFavor_name);
                 __delBase = __getDelegate(false);
                 _OtherTypeZreocSrvIDel __del = (_OtherTypeZreocSrvIDel)__delBase;
                 return __del.getUserFavor(xmlStr, __ctx);
@@ -821,8 +821,8 @@ public Ice.AsyncResult begin_getUserFavor(String xmlStr, java.util.Map<String, S
     private Ice.AsyncResult
     begin_getUserFavor(String xmlStr, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
-        __checkAsyncTwowayOnly("getUserFavor");
-        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, "getUserFavor", __cb);
+        __checkAsyncTwowayOnly(__getUserFavor_name);
+        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __getUserFavor_name, __cb);
         try
         {
             __result.__prepare(__getUserFavor_name, Ice.OperationMode.Idempotent, __ctx, __explicitCtx);
@@ -888,7 +888,7 @@ public String getUserMessage(String xmlStr, java.util.Map<String, String> __ctx)
             Ice._ObjectDel __delBase = null;
             try
             {
-                __checkTwowayOnly("getUserMessage");
+                __checkTwowayOnly(__getUserMessage_name);
                 __delBase = __getDelegate(false);
                 _OtherTypeZreocSrvIDel __del = (_OtherTypeZreocSrvIDel)__delBase;
                 return __del.getUserMessage(xmlStr, __ctx);
@@ -943,8 +943,8 @@ public Ice.AsyncResult begin_getUserMessage(String xmlStr, java.util.Map<String,
     private Ice.AsyncResult
     begin_getUserMessage(String xmlStr, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
-        __checkAsyncTwowayOnly("getUserMessage");
-        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, "getUserMessage", __cb);
+        __checkAsyncTwowayOnly(__getUserMessage_name);
+        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __getUserMessage_name, __cb);
         try
         {
             __result.__prepare(__getUserMessage_name, Ice.OperationMode.Idempotent, __ctx, __explicitCtx);
@@ -1010,7 +1010,7 @@ public String optUserFavor(String xmlStr, java.util.Map<String, String> __ctx)
             Ice._ObjectDel __delBase = null;
             try
             {
-                __checkTwowayOnly("optUserFavor");
+                __checkTwowayOnly(__optUserFavor_name);
                 __delBase = __getDelegate(false);
                 _OtherTypeZreocSrvIDel __del = (_OtherTypeZreocSrvIDel)__delBase;
                 return __del.optUserFavor(xmlStr, __ctx);
@@ -1065,8 +1065,8 @@ public Ice.AsyncResult begin_optUserFavor(String xmlStr, java.util.Map<String, S
     private Ice.AsyncResult
     begin_optUserFavor(String xmlStr, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
-        __checkAsyncTwowayOnly("optUserFavor");
-        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, "optUserFavor", __cb);
+        __checkAsyncTwowayOnly(__optUserFavor_name);
+        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __optUserFavor_name, __cb);
         try
         {
             __result.__prepare(__optUserFavor_name, Ice.OperationMode.Idempotent, __ctx, __explicitCtx);
@@ -1132,7 +1132,7 @@ public String optUserMessage(String xmlStr, java.util.Map<String, String> __ctx)
             Ice._ObjectDel __delBase = null;
             try
             {
-                __checkTwowayOnly("optUserMessage");
+                __checkTwowayOnly(__optUserMessage_name);
                 __delBase = __getDelegate(false);
                 _OtherTypeZreocSrvIDel __del = (_OtherTypeZreocSrvIDel)__delBase;
                 return __del.optUserMessage(xmlStr, __ctx);
@@ -1187,8 +1187,8 @@ public Ice.AsyncResult begin_optUserMessage(String xmlStr, java.util.Map<String,
     private Ice.AsyncResult
     begin_optUserMessage(String xmlStr, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
-        __checkAsyncTwowayOnly("optUserMessage");
-        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, "optUserMessage", __cb);
+        __checkAsyncTwowayOnly(__optUserMessage_name);
+        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __optUserMessage_name, __cb);
         try
         {
             __result.__prepare(__optUserMessage_name, Ice.OperationMode.Idempotent, __ctx, __explicitCtx);
