@@ -15,19 +15,19 @@ public interface _ConfigManagerZreocSrvIDel extends _ObjectDel
     /**
      * App登陆
      * **/
-    String appAuthLogin(String paramMap, Map<String, String> __ctx)
+    String appAuthLogin(String xmlStr, Map<String, String> __ctx)
             throws LocalExceptionWrapper;
 
     /**
      * APP登出
      * **/
-    String appAuthLogout(String paramMap, Map<String, String> __ctx)
+    String appAuthLogout(String xmlStr, Map<String, String> __ctx)
             throws LocalExceptionWrapper;
 
     /**
      * 客户端数据变化同步
      * **/
-    String dataSync(String paramMap, Map<String, String> __ctx)
+    String dataSync(String xmlStr, Map<String, String> __ctx)
             throws LocalExceptionWrapper;
 
 }

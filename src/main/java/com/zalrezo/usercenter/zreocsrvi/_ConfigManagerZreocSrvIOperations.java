@@ -11,16 +11,16 @@ public interface _ConfigManagerZreocSrvIOperations
     /**
      * App登陆
      * **/
-    String appAuthLogin(String paramMap, Current __current);
+    String appAuthLogin(String xmlStr, Current __current);
 
     /**
      * APP登出
      * **/
-    String appAuthLogout(String paramMap, Current __current);
+    String appAuthLogout(String xmlStr, Current __current);
 
     /**
      * 客户端数据变化同步
      * **/
-    String dataSync(String paramMap, Current __current);
+    String dataSync(String xmlStr, Current __current);
 
 }

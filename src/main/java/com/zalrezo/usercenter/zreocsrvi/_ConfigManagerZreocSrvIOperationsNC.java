@@ -9,16 +9,16 @@ public interface _ConfigManagerZreocSrvIOperationsNC
     /**
      * App登陆
      * **/
-    String appAuthLogin(String paramMap);
+    String appAuthLogin(String xmlStr);
 
     /**
      * APP登出
      * **/
-    String appAuthLogout(String paramMap);
+    String appAuthLogout(String xmlStr);
 
     /**
      * 客户端数据变化同步
      * **/
-    String dataSync(String paramMap);
+    String dataSync(String xmlStr);
 
 }

@@ -15,59 +15,59 @@ public interface _MoneyManagerZreocSrvIDel extends _ObjectDel
     /**
      * 余额提现
      * **/
-    String cashUserInOutMoney(String paramMap,
+    String cashUserInOutMoney(String xmlStr,
             Map<String, String> __ctx)
             throws LocalExceptionWrapper;
 
     /**
      * 资金转移
      * **/
-    String fundMove(String paramMap, Map<String, String> __ctx)
+    String fundMove(String xmlStr, Map<String, String> __ctx)
             throws LocalExceptionWrapper;
 
     /**
      * 积分重置
      * **/
-    String creditReset(String paramMap, Map<String, String> __ctx)
+    String creditReset(String xmlStr, Map<String, String> __ctx)
             throws LocalExceptionWrapper;
 
     /**
      * 管理端资金转入转出
      **/
-    String cashInOutForManager(String paramMap,
+    String cashInOutForManager(String xmlStr,
             Map<String, String> __ctx)
             throws LocalExceptionWrapper;
 
     /**
      * 账户余额
      * **/
-    String balanceQueryForManager(String paramMap,
+    String balanceQueryForManager(String xmlStr,
             Map<String, String> __ctx)
             throws LocalExceptionWrapper;
 
     /**
      * 最近出入账记录查询
      * **/
-    String inOutRecentRecord(String paramMap,
+    String inOutRecentRecord(String xmlStr,
             Map<String, String> __ctx)
             throws LocalExceptionWrapper;
 
     /**
      * 账户对账
      * **/
-    String accountChecking(String paramMap, Map<String, String> __ctx)
+    String accountChecking(String xmlStr, Map<String, String> __ctx)
             throws LocalExceptionWrapper;
 
     /**
      * 出入账申请统计
      * **/
-    String applicationInOutCount(String paramMap, Map<String, String> __ctx)
+    String applicationInOutCount(String xmlStr, Map<String, String> __ctx)
             throws LocalExceptionWrapper;
 
     /**
      * 出入账记录核对
      * **/
-    String inOutCashRecordCheck(String paramMap,
+    String inOutCashRecordCheck(String xmlStr,
             Map<String, String> __ctx)
             throws LocalExceptionWrapper;
 

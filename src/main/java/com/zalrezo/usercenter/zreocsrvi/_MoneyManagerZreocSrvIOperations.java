@@ -11,46 +11,46 @@ public interface _MoneyManagerZreocSrvIOperations
     /**
      * 余额提现
      * **/
-    String cashUserInOutMoney(String paramMap, Current __current);
+    String cashUserInOutMoney(String xmlStr, Current __current);
 
     /**
      * 资金转移
      * **/
-    String fundMove(String paramMap, Current __current);
+    String fundMove(String xmlStr, Current __current);
 
     /**
      * 积分重置
      * **/
-    String creditReset(String paramMap, Current __current);
+    String creditReset(String xmlStr, Current __current);
 
     /**
      * 管理端资金转入转出
      **/
-    String cashInOutForManager(String paramMap, Current __current);
+    String cashInOutForManager(String xmlStr, Current __current);
 
     /**
      * 账户余额
      * **/
-    String balanceQueryForManager(String paramMap, Current __current);
+    String balanceQueryForManager(String xmlStr, Current __current);
 
     /**
      * 最近出入账记录查询
      * **/
-    String inOutRecentRecord(String paramMap, Current __current);
+    String inOutRecentRecord(String xmlStr, Current __current);
 
     /**
      * 账户对账
      * **/
-    String accountChecking(String paramMap, Current __current);
+    String accountChecking(String xmlStr, Current __current);
 
     /**
      * 出入账申请统计
      * **/
-    String applicationInOutCount(String paramMap, Current __current);
+    String applicationInOutCount(String xmlStr, Current __current);
 
     /**
      * 出入账记录核对
      * **/
-    String inOutCashRecordCheck(String paramMap, Current __current);
+    String inOutCashRecordCheck(String xmlStr, Current __current);
 
 }

@@ -9,46 +9,46 @@ public interface _MoneyManagerZreocSrvIOperationsNC
     /**
      * 余额提现
      * **/
-    String cashUserInOutMoney(String paramMap);
+    String cashUserInOutMoney(String xmlStr);
 
     /**
      * 资金转移
      * **/
-    String fundMove(String paramMap);
+    String fundMove(String xmlStr);
 
     /**
      * 积分重置
      * **/
-    String creditReset(String paramMap);
+    String creditReset(String xmlStr);
 
     /**
      * 管理端资金转入转出
      **/
-    String cashInOutForManager(String paramMap);
+    String cashInOutForManager(String xmlStr);
 
     /**
      * 账户余额
      * **/
-    String balanceQueryForManager(String paramMap);
+    String balanceQueryForManager(String xmlStr);
 
     /**
      * 最近出入账记录查询
      * **/
-    String inOutRecentRecord(String paramMap);
+    String inOutRecentRecord(String xmlStr);
 
     /**
      * 账户对账
      * **/
-    String accountChecking(String paramMap);
+    String accountChecking(String xmlStr);
 
     /**
      * 出入账申请统计
      * **/
-    String applicationInOutCount(String paramMap);
+    String applicationInOutCount(String xmlStr);
 
     /**
      * 出入账记录核对
      * **/
-    String inOutCashRecordCheck(String paramMap);
+    String inOutCashRecordCheck(String xmlStr);
 
 }

@@ -15,68 +15,68 @@ public interface _OtherTypeZreocSrvIDel extends _ObjectDel
     /**
      * 系统参数查询
      * **/
-    String getSystemParam(String paramMap,
+    String getSystemParam(String xmlStr,
             Map<String, String> __ctx)
             throws LocalExceptionWrapper;
 
     /**
      * 用户消息列表查询
      * **/
-    String getUserMessage(String paramMap,
+    String getUserMessage(String xmlStr,
             Map<String, String> __ctx)
             throws LocalExceptionWrapper;
 
     /**
      * 操作用户消息
      * **/
-    String optUserMessage(String paramMap,
+    String optUserMessage(String xmlStr,
             Map<String, String> __ctx)
             throws LocalExceptionWrapper;
 
     /**
      * 中心创建消息
      * **/
-    String centerCreateMessage(String paramMap,
+    String centerCreateMessage(String xmlStr,
             Map<String, String> __ctx)
             throws LocalExceptionWrapper;
 
     /**
      * 获取用户收藏
      * **/
-    String getUserFavor(String paramMap,
+    String getUserFavor(String xmlStr,
             Map<String, String> __ctx)
             throws LocalExceptionWrapper;
 
     /**
      * 操作用户收藏
      * **/
-    String optUserFavor(String paramMap,
+    String optUserFavor(String xmlStr,
             Map<String, String> __ctx)
             throws LocalExceptionWrapper;
 
     /**
      * 获取用户全部钱包
      * **/
-    String getUserAllWallet(String paramMap,
+    String getUserAllWallet(String xmlStr,
             Map<String, String> __ctx)
             throws LocalExceptionWrapper;
 
     /**
      * 备用
      * **/
-    String bak1(String paramMap, Map<String, String> __ctx)
+    String bak1(String xmlStr, Map<String, String> __ctx)
             throws LocalExceptionWrapper;
 
     /**
      * 备用
      * **/
-    String bak2(String paramMap, Map<String, String> __ctx)
+    String bak2(String xmlStr, Map<String, String> __ctx)
             throws LocalExceptionWrapper;
 
     /**
      * 备用
      * **/
-    String bak3(String paramMap, Map<String, String> __ctx)
+    String bak3(String xmlStr, Map<String, String> __ctx)
             throws LocalExceptionWrapper;
 
 }

@@ -9,51 +9,51 @@ public interface _OtherTypeZreocSrvIOperationsNC
     /**
      * 系统参数查询
      * **/
-    String getSystemParam(String paramMap);
+    String getSystemParam(String xmlStr);
 
     /**
      * 用户消息列表查询
      * **/
-    String getUserMessage(String paramMap);
+    String getUserMessage(String xmlStr);
 
     /**
      * 操作用户消息
      * **/
-    String optUserMessage(String paramMap);
+    String optUserMessage(String xmlStr);
 
     /**
      * 中心创建消息
      * **/
-    String centerCreateMessage(String paramMap);
+    String centerCreateMessage(String xmlStr);
 
     /**
      * 获取用户收藏
      * **/
-    String getUserFavor(String paramMap);
+    String getUserFavor(String xmlStr);
 
     /**
      * 操作用户收藏
      * **/
-    String optUserFavor(String paramMap);
+    String optUserFavor(String xmlStr);
 
     /**
      * 获取用户全部钱包
      * **/
-    String getUserAllWallet(String paramMap);
+    String getUserAllWallet(String xmlStr);
 
     /**
      * 备用
      * **/
-    String bak1(String paramMap);
+    String bak1(String xmlStr);
 
     /**
      * 备用
      * **/
-    String bak2(String paramMap);
+    String bak2(String xmlStr);
 
     /**
      * 备用
      * **/
-    String bak3(String paramMap);
+    String bak3(String xmlStr);
 
 }

@@ -12,7 +12,7 @@ import java.util.Map;
  * **/
 public interface _SubAppICEServiceDel extends _ObjectDel
 {
-    String subAppService(String str, Map<String, String> __ctx)
+    String subAppService(String xmlStr, Map<String, String> __ctx)
             throws LocalExceptionWrapper;
 
 }

@@ -8,6 +8,6 @@ import Ice.Current;
  * **/
 public interface _SubAppICEServiceOperations
 {
-    String subAppService(String str, Current __current);
+    String subAppService(String xmlStr, Current __current);
 
 }

@@ -6,6 +6,6 @@ package com.zalrezo.usercenter.zreocsrvi;
  * **/
 public interface _SubAppICEServiceOperationsNC
 {
-    String subAppService(String str);
+    String subAppService(String xmlStr);
 
 }

@@ -15,7 +15,7 @@ public interface _TestMonitorMangerZreocSrvIDel extends _ObjectDel
     /**
      * 连接池监控
      * **/
-    String poolMonitor(String paramMap, Map<String, String> __ctx)
+    String poolMonitor(String xmlStr, Map<String, String> __ctx)
             throws LocalExceptionWrapper;
 
 }

@@ -11,6 +11,6 @@ public interface _TestMonitorMangerZreocSrvIOperations
     /**
      * 连接池监控
      * **/
-    String poolMonitor(String paramMap, Current __current);
+    String poolMonitor(String xmlStr, Current __current);
 
 }

@@ -9,6 +9,6 @@ public interface _TestMonitorMangerZreocSrvIOperationsNC
     /**
      * 连接池监控
      * **/
-    String poolMonitor(String paramMap);
+    String poolMonitor(String xmlStr);
 
 }
